@@ -33,7 +33,7 @@ import adclient.TimedStringParcel;
 import binderparcels.BooleanBinderParcel;
 import binderparcels.BooleanDualBinderParcel;
 
-import adresponse.AdResponseInfo;
+import ads.AdResponseInfo;
 import adslot.AdSlotParcel;
 
 import java.util.ArrayList;
