@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import java.util.List;
 import java.util.function.BiConsumer;
 
-// Writes the format that com.facebook.imageutils.c_2 reads. A null value writes no field at all.
+// Writes the format that ParcelReader reads. A null value writes no field at all.
 public final class ParcelWriter {
     private ParcelWriter() {}
 

@@ -10,11 +10,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ads.AdResponseInfo;
-import com.facebook.imageutils.c_2;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.datepicker.b_2;
+import com.google.android.material.datepicker.c_2;
 import com.google.android.material.datepicker.d_2;
 import com.google.android.material.datepicker.o_2;
 import com.google.android.material.timepicker.g_2;
@@ -35,6 +35,7 @@ import signin.ChoiceList;
 import signin.Receipt;
 import signin.ResolutionIntent;
 import signin.Response;
+import util.ParcelReader;
 import util.ParcelWriter;
 
 import java.util.ArrayList;
@@ -101,7 +102,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 21:
          return new Receipt[size];
       case 22:
-         return new com.google.android.material.datepicker.c_2[size];
+         return new c_2[size];
       case 23:
          return new d_2[size];
       case 24:
@@ -114,14 +115,15 @@ public final class ParcelCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // Kinds 0-21 read a self-describing object: a header loop that runs until the end position
-      // given by c_2.r. Kinds 22-24 and the default read fixed fields in a fixed order instead.
+      // given by ParcelReader.readObjectHeader. Kinds 22-24 and the default read fixed fields in a
+      // fixed order instead.
       switch(this.kind) {
       case 0: {
          String name = null;
          int value = 0;
-         // The value returned by c_2.r is kept as the end position. Every field loop below stops
-         // there, so a field never reads past its own object.
-         int end = c_2.r(parcel);
+         // The value returned by ParcelReader.readObjectHeader is kept as the end position. Every
+         // field loop below stops there, so a field never reads past its own object.
+         int end = ParcelReader.readObjectHeader(parcel);
 
          while(parcel.dataPosition() < end) {
             int header = parcel.readInt();
@@ -130,25 +132,25 @@ public final class ParcelCreator implements Parcelable.Creator {
             char field = (char)header;
             if (field != 1) {
                if (field != 2) {
-                  // Ids not handled here go to c_2.q instead of failing. Fields this reader does
-                  // not know about therefore do not stop the read.
-                  c_2.q(parcel, header);
+                  // Ids not handled here go to ParcelReader.skipField instead of failing. Fields
+                  // this reader does not know about therefore do not stop the read.
+                  ParcelReader.skipField(parcel, header);
                } else {
-                  value = c_2.m(parcel, header);
+                  value = ParcelReader.readInt(parcel, header);
                }
             } else {
-               name = c_2.e(parcel, header);
+               name = ParcelReader.readString(parcel, header);
             }
          }
 
-         // c_2.i is given the same end position once the loop finishes. This runs for every
-         // header-loop kind before the object is built.
-         c_2.i(parcel, end);
+         // ParcelReader.ensureAtEnd is given the same end position once the loop finishes. This
+         // runs for every header-loop kind before the object is built.
+         ParcelReader.ensureAtEnd(parcel, end);
          // Fields missing from the parcel keep their defaults: a null name and a value of 0.
          return new SessionTag(name, value);
       }
       case 1: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          String text = null;
          boolean firstFlag = false;
          boolean secondFlag = false;
@@ -165,46 +167,46 @@ public final class ParcelCreator implements Parcelable.Creator {
             // this type.
             switch((char)header) {
             case 2:
-               firstFlag = c_2.k(parcel, header);
+               firstFlag = ParcelReader.readBoolean(parcel, header);
                break;
             case 3:
-               secondFlag = c_2.k(parcel, header);
+               secondFlag = ParcelReader.readBoolean(parcel, header);
                break;
             case 4:
-               text = c_2.e(parcel, header);
+               text = ParcelReader.readString(parcel, header);
                break;
             case 5:
-               thirdFlag = c_2.k(parcel, header);
+               thirdFlag = ParcelReader.readBoolean(parcel, header);
                break;
             case 6:
                // The 4 passed here matches the byte width of the float read on the next line.
-               c_2.F(parcel, header, 4);
+               ParcelReader.checkSize(parcel, header, 4);
                ratio = parcel.readFloat();
                break;
             case 7:
-               count = c_2.m(parcel, header);
+               count = ParcelReader.readInt(parcel, header);
                break;
             case 8:
-               fourthFlag = c_2.k(parcel, header);
+               fourthFlag = ParcelReader.readBoolean(parcel, header);
                break;
             case 9:
-               fifthFlag = c_2.k(parcel, header);
+               fifthFlag = ParcelReader.readBoolean(parcel, header);
                break;
             case 10:
-               sixthFlag = c_2.k(parcel, header);
+               sixthFlag = ParcelReader.readBoolean(parcel, header);
                break;
             default:
-               c_2.q(parcel, header);
+               ParcelReader.skipField(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          // The constructor order differs from the field-id order. Text comes from id 4 but is the
          // third argument, so keep the two mappings apart when adding fields.
          return new AdResponseInfo(firstFlag, secondFlag, text, thirdFlag, ratio, count, fourthFlag, fifthFlag, sixthFlag);
       }
       case 2: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          String key = null;
          String value = null;
 
@@ -213,42 +215,42 @@ public final class ParcelCreator implements Parcelable.Creator {
             char field = (char)header;
             if (field != 1) {
                if (field != 2) {
-                  c_2.q(parcel, header);
+                  ParcelReader.skipField(parcel, header);
                } else {
-                  value = c_2.e(parcel, header);
+                  value = ParcelReader.readString(parcel, header);
                }
             } else {
-               key = c_2.e(parcel, header);
+               key = ParcelReader.readString(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          return new KeyValue(key, value);
       }
       case 3: {
          String name = null;
          int count = 0;
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
 
          while(parcel.dataPosition() < end) {
             int header = parcel.readInt();
             char field = (char)header;
             if (field != 1) {
                if (field != 2) {
-                  c_2.q(parcel, header);
+                  ParcelReader.skipField(parcel, header);
                } else {
-                  count = c_2.m(parcel, header);
+                  count = ParcelReader.readInt(parcel, header);
                }
             } else {
-               name = c_2.e(parcel, header);
+               name = ParcelReader.readString(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          return new NamedCount(name, count);
       }
       case 4: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          // Every field is optional. Absent strings and the photo stay null, expirationTime stays
          // 0, and versionCode stays 0.
          long expirationTime = 0L;
@@ -268,37 +270,37 @@ public final class ParcelCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
             case 1:
-               versionCode = c_2.m(parcel, header);
+               versionCode = ParcelReader.readInt(parcel, header);
                break;
             case 2:
-               id = c_2.e(parcel, header);
+               id = ParcelReader.readString(parcel, header);
                break;
             case 3:
-               idToken = c_2.e(parcel, header);
+               idToken = ParcelReader.readString(parcel, header);
                break;
             case 4:
-               email = c_2.e(parcel, header);
+               email = ParcelReader.readString(parcel, header);
                break;
             case 5:
-               displayName = c_2.e(parcel, header);
+               displayName = ParcelReader.readString(parcel, header);
                break;
             case 6:
-               photoUrl = (Uri)c_2.d(parcel, header, Uri.CREATOR);
+               photoUrl = (Uri)ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                break;
             case 7:
-               serverAuthCode = c_2.e(parcel, header);
+               serverAuthCode = ParcelReader.readString(parcel, header);
                break;
             case 8:
-               expirationTime = c_2.n(parcel, header);
+               expirationTime = ParcelReader.readLong(parcel, header);
                break;
             case 9:
-               obfuscatedId = c_2.e(parcel, header);
+               obfuscatedId = ParcelReader.readString(parcel, header);
                break;
             case 10: {
                Parcelable.Creator<Scope> creator = Scope.CREATOR;
-               // The size from c_2.p is captured with the start position before the list is read,
-               // so the position can be reset afterwards.
-               int size = c_2.p(parcel, header);
+               // The size from ParcelReader.readSize is captured with the start position before the
+               // list is read, so the position can be reset afterwards.
+               int size = ParcelReader.readSize(parcel, header);
                int position = parcel.dataPosition();
                // A zero-size field gives a null scope list rather than an empty one. Callers must
                // handle null.
@@ -314,23 +316,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                break;
             }
             case 11:
-               givenName = c_2.e(parcel, header);
+               givenName = ParcelReader.readString(parcel, header);
                break;
             case 12:
-               familyName = c_2.e(parcel, header);
+               familyName = ParcelReader.readString(parcel, header);
                break;
             default:
-               c_2.q(parcel, header);
+               ParcelReader.skipField(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          // versionCode comes from field 1 but is passed first. The remaining arguments follow ids
          // 2-12 in order.
          return new GoogleSignInAccount(versionCode, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTime, obfuscatedId, scopes, givenName, familyName);
       }
       case 5: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          int type = 0;
          String scopeUri = null;
 
@@ -339,20 +341,20 @@ public final class ParcelCreator implements Parcelable.Creator {
             char field = (char)header;
             if (field != 1) {
                if (field != 2) {
-                  c_2.q(parcel, header);
+                  ParcelReader.skipField(parcel, header);
                } else {
-                  scopeUri = c_2.e(parcel, header);
+                  scopeUri = ParcelReader.readString(parcel, header);
                }
             } else {
-               type = c_2.m(parcel, header);
+               type = ParcelReader.readInt(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          return new Scope(scopeUri, type);
       }
       case 6: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          String statusMessage = null;
          PendingIntent pendingIntent = null;
          ConnectionResult connectionResult = null;
@@ -369,30 +371,30 @@ public final class ParcelCreator implements Parcelable.Creator {
                         // Id 1000 carries the version code. It is far from the other ids, so it
                         // has its own branch and is not contiguous with 1-4.
                         if (field != 1000) {
-                           c_2.q(parcel, header);
+                           ParcelReader.skipField(parcel, header);
                         } else {
-                           versionCode = c_2.m(parcel, header);
+                           versionCode = ParcelReader.readInt(parcel, header);
                         }
                      } else {
-                        connectionResult = (ConnectionResult)c_2.d(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = (ConnectionResult)ParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
                      }
                   } else {
-                     pendingIntent = (PendingIntent)c_2.d(parcel, header, PendingIntent.CREATOR);
+                     pendingIntent = (PendingIntent)ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                   }
                } else {
-                  statusMessage = c_2.e(parcel, header);
+                  statusMessage = ParcelReader.readString(parcel, header);
                }
             } else {
-               statusCode = c_2.m(parcel, header);
+               statusCode = ParcelReader.readInt(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          // Status is built with the version first, even though on the wire it is the highest id.
          return new Status(versionCode, statusCode, statusMessage, pendingIntent, connectionResult);
       }
       case 7: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          int version = 0;
          ArrayList items = null;
 
@@ -401,10 +403,10 @@ public final class ParcelCreator implements Parcelable.Creator {
             char field = (char)header;
             if (field != 1) {
                if (field != 2) {
-                  c_2.q(parcel, header);
+                  ParcelReader.skipField(parcel, header);
                } else {
                   Parcelable.Creator<TransferDetails> creator = TransferDetails.CREATOR;
-                  int size = c_2.p(parcel, header);
+                  int size = ParcelReader.readSize(parcel, header);
                   int position = parcel.dataPosition();
                   // As with the scope list, an empty field yields null items, not an empty list.
                   if (size == 0) {
@@ -417,15 +419,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                   }
                }
             } else {
-               version = c_2.m(parcel, header);
+               version = ParcelReader.readInt(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          return new ResultList(version, items);
       }
       case 8: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          long startMillis = 0L;
          long endMillis = 0L;
          String name = null;
@@ -442,43 +444,43 @@ public final class ParcelCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
             case 1:
-               id = c_2.m(parcel, header);
+               id = ParcelReader.readInt(parcel, header);
                break;
             case 2:
-               resultCode = c_2.m(parcel, header);
+               resultCode = ParcelReader.readInt(parcel, header);
                break;
             case 3:
-               statusCode = c_2.m(parcel, header);
+               statusCode = ParcelReader.readInt(parcel, header);
                break;
             case 4:
-               startMillis = c_2.n(parcel, header);
+               startMillis = ParcelReader.readLong(parcel, header);
                break;
             case 5:
-               endMillis = c_2.n(parcel, header);
+               endMillis = ParcelReader.readLong(parcel, header);
                break;
             case 6:
-               name = c_2.e(parcel, header);
+               name = ParcelReader.readString(parcel, header);
                break;
             case 7:
-               detail = c_2.e(parcel, header);
+               detail = ParcelReader.readString(parcel, header);
                break;
             case 8:
-               type = c_2.m(parcel, header);
+               type = ParcelReader.readInt(parcel, header);
                break;
             case 9:
-               extra = c_2.m(parcel, header);
+               extra = ParcelReader.readInt(parcel, header);
                break;
             default:
-               c_2.q(parcel, header);
+               ParcelReader.skipField(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          // Arguments follow the field ids 1-9 in order.
          return new TransferDetails(id, resultCode, statusCode, startMillis, endMillis, name, detail, type, extra);
       }
       case 9: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          int version = 0;
          Account account = null;
          int sessionId = 0;
@@ -491,26 +493,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                if (field != 2) {
                   if (field != 3) {
                      if (field != 4) {
-                        c_2.q(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                      } else {
-                        signInAccount = (GoogleSignInAccount)c_2.d(parcel, header, GoogleSignInAccount.CREATOR);
+                        signInAccount = (GoogleSignInAccount)ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                      }
                   } else {
-                     sessionId = c_2.m(parcel, header);
+                     sessionId = ParcelReader.readInt(parcel, header);
                   }
                } else {
-                  account = (Account)c_2.d(parcel, header, Account.CREATOR);
+                  account = (Account)ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                }
             } else {
-               version = c_2.m(parcel, header);
+               version = ParcelReader.readInt(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          return new AccountRequest(version, account, sessionId, signInAccount);
       }
       case 10: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          IBinder binder = null;
          ConnectionResult connectionResult = null;
          int version = 0;
@@ -525,31 +527,31 @@ public final class ParcelCreator implements Parcelable.Creator {
                   if (field != 3) {
                      if (field != 4) {
                         if (field != 5) {
-                           c_2.q(parcel, header);
+                           ParcelReader.skipField(parcel, header);
                         } else {
-                           secondFlag = c_2.k(parcel, header);
+                           secondFlag = ParcelReader.readBoolean(parcel, header);
                         }
                      } else {
-                        firstFlag = c_2.k(parcel, header);
+                        firstFlag = ParcelReader.readBoolean(parcel, header);
                      }
                   } else {
-                     connectionResult = (ConnectionResult)c_2.d(parcel, header, ConnectionResult.CREATOR);
+                     connectionResult = (ConnectionResult)ParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
                   }
                } else {
-                  // The binder field is read through c_2.l. It can stay null when field 2 is
-                  // absent.
-                  binder = c_2.l(parcel, header);
+                  // The binder field is read through ParcelReader.readBinder. It can stay null when
+                  // field 2 is absent.
+                  binder = ParcelReader.readBinder(parcel, header);
                }
             } else {
-               version = c_2.m(parcel, header);
+               version = ParcelReader.readInt(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          return new ServiceRequest(version, binder, connectionResult, firstFlag, secondFlag);
       }
       case 11: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          int version = 0;
          boolean firstFlag = false;
          boolean secondFlag = false;
@@ -564,29 +566,29 @@ public final class ParcelCreator implements Parcelable.Creator {
                   if (field != 3) {
                      if (field != 4) {
                         if (field != 5) {
-                           c_2.q(parcel, header);
+                           ParcelReader.skipField(parcel, header);
                         } else {
-                           secondValue = c_2.m(parcel, header);
+                           secondValue = ParcelReader.readInt(parcel, header);
                         }
                      } else {
-                        firstValue = c_2.m(parcel, header);
+                        firstValue = ParcelReader.readInt(parcel, header);
                      }
                   } else {
-                     secondFlag = c_2.k(parcel, header);
+                     secondFlag = ParcelReader.readBoolean(parcel, header);
                   }
                } else {
-                  firstFlag = c_2.k(parcel, header);
+                  firstFlag = ParcelReader.readBoolean(parcel, header);
                }
             } else {
-               version = c_2.m(parcel, header);
+               version = ParcelReader.readInt(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          return new ConfigFlags(version, firstFlag, secondFlag, firstValue, secondValue);
       }
       case 12: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          Bundle extras = null;
          Feature[] features = null;
          int count = 0;
@@ -599,29 +601,29 @@ public final class ParcelCreator implements Parcelable.Creator {
                if (field != 2) {
                   if (field != 3) {
                      if (field != 4) {
-                        c_2.q(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                      } else {
-                        spanConfig = (SpanConfig)c_2.d(parcel, header, SpanConfig.CREATOR);
+                        spanConfig = (SpanConfig)ParcelReader.readParcelable(parcel, header, SpanConfig.CREATOR);
                      }
                   } else {
-                     count = c_2.m(parcel, header);
+                     count = ParcelReader.readInt(parcel, header);
                   }
                } else {
-                  // Feature entries come back as an array via c_2.h and are cast to Feature[].
-                  // Absent means null.
-                  features = (Feature[])c_2.h(parcel, header, Feature.CREATOR);
+                  // Feature entries come back as an array via ParcelReader.readTypedArray and are
+                  // cast to Feature[]. Absent means null.
+                  features = (Feature[])ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
                }
             } else {
                // Field 1 holds the extras bundle. It stays null if not sent.
-               extras = c_2.b(parcel, header);
+               extras = ParcelReader.readBundle(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          return new ResponseBundle(extras, features, count, spanConfig);
       }
       case 13: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          ConfigFlags configFlags = null;
          int[] firstIds = null;
          int[] secondIds = null;
@@ -633,18 +635,18 @@ public final class ParcelCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
             case 1:
-               configFlags = (ConfigFlags)c_2.d(parcel, header, ConfigFlags.CREATOR);
+               configFlags = (ConfigFlags)ParcelReader.readParcelable(parcel, header, ConfigFlags.CREATOR);
                break;
             case 2:
-               firstFlag = c_2.k(parcel, header);
+               firstFlag = ParcelReader.readBoolean(parcel, header);
                break;
             case 3:
-               secondFlag = c_2.k(parcel, header);
+               secondFlag = ParcelReader.readBoolean(parcel, header);
                break;
             case 4: {
                // Both int-array fields (ids 4 and 6) use the same pattern. A zero size gives null,
                // otherwise the array is read and the position is reset to the field end.
-               int size = c_2.p(parcel, header);
+               int size = ParcelReader.readSize(parcel, header);
                int position = parcel.dataPosition();
                if (size == 0) {
                   firstIds = null;
@@ -655,10 +657,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                break;
             }
             case 5:
-               maxCount = c_2.m(parcel, header);
+               maxCount = ParcelReader.readInt(parcel, header);
                break;
             case 6: {
-               int size = c_2.p(parcel, header);
+               int size = ParcelReader.readSize(parcel, header);
                int position = parcel.dataPosition();
                if (size == 0) {
                   secondIds = null;
@@ -669,17 +671,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                break;
             }
             default:
-               c_2.q(parcel, header);
+               ParcelReader.skipField(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          // Argument order is not id order: maxCount (id 5) comes before secondIds (id 6) but after
          // firstIds (id 4).
          return new SpanConfig(configFlags, firstFlag, secondFlag, firstIds, maxCount, secondIds);
       }
       case 14: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          String packageName = null;
          IBinder binder = null;
          Scope[] scopes = null;
@@ -697,63 +699,63 @@ public final class ParcelCreator implements Parcelable.Creator {
 
          while(parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            // Id 9 has no case and goes to c_2.q. writeSettings never writes id 9 either, so the
-            // two sides stay in step.
+            // Id 9 has no case and goes to ParcelReader.skipField. writeSettings never writes id 9
+            // either, so the two sides stay in step.
             switch((char)header) {
             case 1:
-               version = c_2.m(parcel, header);
+               version = ParcelReader.readInt(parcel, header);
                break;
             case 2:
-               serviceId = c_2.m(parcel, header);
+               serviceId = ParcelReader.readInt(parcel, header);
                break;
             case 3:
-               clientVersion = c_2.m(parcel, header);
+               clientVersion = ParcelReader.readInt(parcel, header);
                break;
             case 4:
-               packageName = c_2.e(parcel, header);
+               packageName = ParcelReader.readString(parcel, header);
                break;
             case 5:
-               binder = c_2.l(parcel, header);
+               binder = ParcelReader.readBinder(parcel, header);
                break;
             case 6:
-               scopes = (Scope[])c_2.h(parcel, header, Scope.CREATOR);
+               scopes = (Scope[])ParcelReader.readTypedArray(parcel, header, Scope.CREATOR);
                break;
             case 7:
-               extras = c_2.b(parcel, header);
+               extras = ParcelReader.readBundle(parcel, header);
                break;
             case 8:
-               account = (Account)c_2.d(parcel, header, Account.CREATOR);
+               account = (Account)ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                break;
             case 10:
-               defaultFeatures = (Feature[])c_2.h(parcel, header, Feature.CREATOR);
+               defaultFeatures = (Feature[])ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
                break;
             case 11:
-               apiFeatures = (Feature[])c_2.h(parcel, header, Feature.CREATOR);
+               apiFeatures = (Feature[])ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
                break;
             case 12:
-               primaryFlag = c_2.k(parcel, header);
+               primaryFlag = ParcelReader.readBoolean(parcel, header);
                break;
             case 13:
-               flags = c_2.m(parcel, header);
+               flags = ParcelReader.readInt(parcel, header);
                break;
             case 14:
-               secondaryFlag = c_2.k(parcel, header);
+               secondaryFlag = ParcelReader.readBoolean(parcel, header);
                break;
             case 15:
-               tag = c_2.e(parcel, header);
+               tag = ParcelReader.readString(parcel, header);
                break;
             default:
-               c_2.q(parcel, header);
+               ParcelReader.skipField(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          // This constructor takes the same fields, in the same order, that writeSettings writes as
          // ids 1-15.
          return new ConnectionOptions(version, serviceId, clientVersion, packageName, binder, scopes, extras, account, defaultFeatures, apiFeatures, primaryFlag, flags, secondaryFlag, tag);
       }
       case 15: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          int version = 0;
          PendingIntent resolution = null;
          String message = null;
@@ -766,26 +768,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                if (field != 2) {
                   if (field != 3) {
                      if (field != 4) {
-                        c_2.q(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                      } else {
-                        message = c_2.e(parcel, header);
+                        message = ParcelReader.readString(parcel, header);
                      }
                   } else {
-                     resolution = (PendingIntent)c_2.d(parcel, header, PendingIntent.CREATOR);
+                     resolution = (PendingIntent)ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                   }
                } else {
-                  statusCode = c_2.m(parcel, header);
+                  statusCode = ParcelReader.readInt(parcel, header);
                }
             } else {
-               version = c_2.m(parcel, header);
+               version = ParcelReader.readInt(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          return new ConnectionResult(version, statusCode, resolution, message);
       }
       case 16: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          String name = null;
          int oldVersion = 0;
          // version defaults to -1L when field 3 is missing, unlike oldVersion, which defaults to
@@ -798,24 +800,24 @@ public final class ParcelCreator implements Parcelable.Creator {
             if (field != 1) {
                if (field != 2) {
                   if (field != 3) {
-                     c_2.q(parcel, header);
+                     ParcelReader.skipField(parcel, header);
                   } else {
-                     version = c_2.n(parcel, header);
+                     version = ParcelReader.readLong(parcel, header);
                   }
                } else {
-                  oldVersion = c_2.m(parcel, header);
+                  oldVersion = ParcelReader.readInt(parcel, header);
                }
             } else {
-               name = c_2.e(parcel, header);
+               name = ParcelReader.readString(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          // oldVersion (id 2) is passed before version (id 3), and name (id 1) comes last.
          return new Feature(oldVersion, version, name);
       }
       case 17: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          long startTime = 0L;
          long endTime = 0L;
          String origin = null;
@@ -829,40 +831,40 @@ public final class ParcelCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
             case 1:
-               startTime = c_2.n(parcel, header);
+               startTime = ParcelReader.readLong(parcel, header);
                break;
             case 2:
-               endTime = c_2.n(parcel, header);
+               endTime = ParcelReader.readLong(parcel, header);
                break;
             case 3:
-               enabled = c_2.k(parcel, header);
+               enabled = ParcelReader.readBoolean(parcel, header);
                break;
             case 4:
-               origin = c_2.e(parcel, header);
+               origin = ParcelReader.readString(parcel, header);
                break;
             case 5:
-               source = c_2.e(parcel, header);
+               source = ParcelReader.readString(parcel, header);
                break;
             case 6:
-               name = c_2.e(parcel, header);
+               name = ParcelReader.readString(parcel, header);
                break;
             case 7:
-               extras = c_2.b(parcel, header);
+               extras = ParcelReader.readBundle(parcel, header);
                break;
             case 8:
-               payload = c_2.e(parcel, header);
+               payload = ParcelReader.readString(parcel, header);
                break;
             default:
-               c_2.q(parcel, header);
+               ParcelReader.skipField(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          // Argument order is not id order: enabled is field 3 but is passed after the two times.
          return new Session(startTime, endTime, enabled, origin, source, name, extras, payload);
       }
       case 18: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          int version = 0;
          Intent intent = null;
          int code = 0;
@@ -873,23 +875,23 @@ public final class ParcelCreator implements Parcelable.Creator {
             if (field != 1) {
                if (field != 2) {
                   if (field != 3) {
-                     c_2.q(parcel, header);
+                     ParcelReader.skipField(parcel, header);
                   } else {
-                     intent = (Intent)c_2.d(parcel, header, Intent.CREATOR);
+                     intent = (Intent)ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
                   }
                } else {
-                  code = c_2.m(parcel, header);
+                  code = ParcelReader.readInt(parcel, header);
                }
             } else {
-               version = c_2.m(parcel, header);
+               version = ParcelReader.readInt(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          return new ResolutionIntent(version, code, intent);
       }
       case 19: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          String label = null;
          ArrayList choices = null;
 
@@ -898,44 +900,44 @@ public final class ParcelCreator implements Parcelable.Creator {
             char field = (char)header;
             if (field != 1) {
                if (field != 2) {
-                  c_2.q(parcel, header);
+                  ParcelReader.skipField(parcel, header);
                } else {
-                  label = c_2.e(parcel, header);
+                  label = ParcelReader.readString(parcel, header);
                }
             } else {
-               // Field 1 holds the choices list, read by c_2.g. Field 2 is the label, so the id
-               // order is the reverse of the constructor order.
-               choices = c_2.g(parcel, header);
+               // Field 1 holds the choices list, read by ParcelReader.readStringList. Field 2 is
+               // the label, so the id order is the reverse of the constructor order.
+               choices = ParcelReader.readStringList(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          return new ChoiceList(label, choices);
       }
       case 20: {
          AccountRequest request = null;
          int version = 0;
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
 
          while(parcel.dataPosition() < end) {
             int header = parcel.readInt();
             char field = (char)header;
             if (field != 1) {
                if (field != 2) {
-                  c_2.q(parcel, header);
+                  ParcelReader.skipField(parcel, header);
                } else {
-                  request = (AccountRequest)c_2.d(parcel, header, AccountRequest.CREATOR);
+                  request = (AccountRequest)ParcelReader.readParcelable(parcel, header, AccountRequest.CREATOR);
                }
             } else {
-               version = c_2.m(parcel, header);
+               version = ParcelReader.readInt(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          return new Response(version, request);
       }
       case 21: {
-         int end = c_2.r(parcel);
+         int end = ParcelReader.readObjectHeader(parcel);
          int version = 0;
          ConnectionResult connectionResult = null;
          ServiceRequest response = null;
@@ -946,19 +948,19 @@ public final class ParcelCreator implements Parcelable.Creator {
             if (field != 1) {
                if (field != 2) {
                   if (field != 3) {
-                     c_2.q(parcel, header);
+                     ParcelReader.skipField(parcel, header);
                   } else {
-                     response = (ServiceRequest)c_2.d(parcel, header, ServiceRequest.CREATOR);
+                     response = (ServiceRequest)ParcelReader.readParcelable(parcel, header, ServiceRequest.CREATOR);
                   }
                } else {
-                  connectionResult = (ConnectionResult)c_2.d(parcel, header, ConnectionResult.CREATOR);
+                  connectionResult = (ConnectionResult)ParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
                }
             } else {
-               version = c_2.m(parcel, header);
+               version = ParcelReader.readInt(parcel, header);
             }
          }
 
-         c_2.i(parcel, end);
+         ParcelReader.ensureAtEnd(parcel, end);
          return new Receipt(version, connectionResult, response);
       }
       case 22: {
@@ -969,7 +971,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          o_2 current = (o_2)parcel.readParcelable(o_2.class.getClassLoader());
          b_2 validator = (b_2)parcel.readParcelable(b_2.class.getClassLoader());
          // The constructor takes validator before current, the reverse of the read order.
-         return new com.google.android.material.datepicker.c_2(start, end, validator, current);
+         return new c_2(start, end, validator, current);
       }
       case 23:
          // The whole value is a single long, with no header or end marker.

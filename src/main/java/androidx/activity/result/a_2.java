@@ -13,7 +13,6 @@ import androidx.fragment.app.l0_2;
 import androidx.fragment.app.o0_2;
 import androidx.versionedparcelable.ParcelImpl;
 
-import com.facebook.imageutils.c_2;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.yr;
 
@@ -44,6 +43,8 @@ import parceltoken.ParcelToken;
 import parcelstate.ParcelState;
 import parcelstate.ParcelFlag;
 import parcelstate.ParcelCursor;
+
+import util.ParcelReader;
 
 // Parcelable creator shared by several parcel types; the type is selected by the index passed in.
 public final class a_2 implements Parcelable.Creator {
@@ -125,7 +126,7 @@ public final class a_2 implements Parcelable.Creator {
 
         // The remaining types are read tag by tag up to the end position given by the header;
         // unknown tags are skipped.
-        int pos = c_2.r(in);
+        int pos = ParcelReader.readObjectHeader(in);
         // Only indices 14 to 28 and the default reach this switch. Each block keeps its fields at
         // their Java defaults (false, 0, 0L, null) until a matching tag is read, so an absent
         // field reaches the constructor as that default.
@@ -141,14 +142,14 @@ public final class a_2 implements Parcelable.Creator {
                     // If a tag repeats, each read overwrites the last one, so the last occurrence
                     // wins.
                     switch ((char) (f & 65535)) {
-                        case 1: readBoolean = c_2.k(in, f); break;
-                        case 2: binder = c_2.l(in, f); break;
-                        default: c_2.q(in, f);
+                        case 1: readBoolean = ParcelReader.readBoolean(in, f); break;
+                        case 2: binder = ParcelReader.readBinder(in, f); break;
+                        default: ParcelReader.skipField(in, f);
                     }
                 }
                 // Runs only after the loop has left the data position at or past pos. Every block
                 // follows this same loop-then-check order before building its object.
-                c_2.i(in, pos);
+                ParcelReader.ensureAtEnd(in, pos);
                 // Constructor arguments follow parameter order, not the order the tags arrive in.
                 return new BooleanBinderParcel(readBoolean, binder);
             }
@@ -159,13 +160,13 @@ public final class a_2 implements Parcelable.Creator {
                 while (in.dataPosition() < pos) {
                     int f = in.readInt();
                     switch ((char) (f & 65535)) {
-                        case 1: readBoolean = c_2.k(in, f); break;
-                        case 2: binder = c_2.l(in, f); break;
-                        case 3: binder2 = c_2.l(in, f); break;
-                        default: c_2.q(in, f);
+                        case 1: readBoolean = ParcelReader.readBoolean(in, f); break;
+                        case 2: binder = ParcelReader.readBinder(in, f); break;
+                        case 3: binder2 = ParcelReader.readBinder(in, f); break;
+                        default: ParcelReader.skipField(in, f);
                     }
                 }
-                c_2.i(in, pos);
+                ParcelReader.ensureAtEnd(in, pos);
                 return new BooleanDualBinderParcel(readBoolean, binder, binder2);
             }
             case 16: {
@@ -174,12 +175,12 @@ public final class a_2 implements Parcelable.Creator {
                 while (in.dataPosition() < pos) {
                     int f = in.readInt();
                     switch ((char) (f & 65535)) {
-                        case 1: readString = c_2.e(in, f); break;
-                        case 2: readString2 = c_2.e(in, f); break;
-                        default: c_2.q(in, f);
+                        case 1: readString = ParcelReader.readString(in, f); break;
+                        case 2: readString2 = ParcelReader.readString(in, f); break;
+                        default: ParcelReader.skipField(in, f);
                     }
                 }
-                c_2.i(in, pos);
+                ParcelReader.ensureAtEnd(in, pos);
                 return new StringPairParcel(readString, readString2);
             }
             case 17: {
@@ -189,11 +190,11 @@ public final class a_2 implements Parcelable.Creator {
                     switch ((char) (f & 65535)) {
                         // Field id 1 is not read for this type, so it reaches the default branch
                         // like any other unlisted id.
-                        case 2: readInt = c_2.m(in, f); break;
-                        default: c_2.q(in, f);
+                        case 2: readInt = ParcelReader.readInt(in, f); break;
+                        default: ParcelReader.skipField(in, f);
                     }
                 }
-                c_2.i(in, pos);
+                ParcelReader.ensureAtEnd(in, pos);
                 return new IntValueParcel(readInt);
             }
             case 18: {
@@ -203,13 +204,13 @@ public final class a_2 implements Parcelable.Creator {
                 while (in.dataPosition() < pos) {
                     int f = in.readInt();
                     switch ((char) (f & 65535)) {
-                        case 1: readInt = c_2.m(in, f); break;
-                        case 2: readInt2 = c_2.m(in, f); break;
-                        case 3: readString = c_2.e(in, f); break;
-                        default: c_2.q(in, f);
+                        case 1: readInt = ParcelReader.readInt(in, f); break;
+                        case 2: readInt2 = ParcelReader.readInt(in, f); break;
+                        case 3: readString = ParcelReader.readString(in, f); break;
+                        default: ParcelReader.skipField(in, f);
                     }
                 }
-                c_2.i(in, pos);
+                ParcelReader.ensureAtEnd(in, pos);
                 return new IntIntStringParcel(readInt, readInt2, readString);
             }
             case 19: {
@@ -221,18 +222,18 @@ public final class a_2 implements Parcelable.Creator {
                 while (in.dataPosition() < pos) {
                     int f = in.readInt();
                     switch ((char) (f & 65535)) {
-                        case 1: readInt = c_2.m(in, f); break;
-                        case 2: readString = c_2.e(in, f); break;
-                        case 3: readString2 = c_2.e(in, f); break;
+                        case 1: readInt = ParcelReader.readInt(in, f); break;
+                        case 2: readString = ParcelReader.readString(in, f); break;
+                        case 3: readString2 = ParcelReader.readString(in, f); break;
                         // A LayeredIdParcel can nest another LayeredIdParcel through field 4. The
                         // nested one is read with the same CREATOR, so nesting depth follows the
                         // data.
-                        case 4: layeredIdParcel = (LayeredIdParcel) c_2.d(in, f, LayeredIdParcel.CREATOR); break;
-                        case 5: binder = c_2.l(in, f); break;
-                        default: c_2.q(in, f);
+                        case 4: layeredIdParcel = (LayeredIdParcel) ParcelReader.readParcelable(in, f, LayeredIdParcel.CREATOR); break;
+                        case 5: binder = ParcelReader.readBinder(in, f); break;
+                        default: ParcelReader.skipField(in, f);
                     }
                 }
-                c_2.i(in, pos);
+                ParcelReader.ensureAtEnd(in, pos);
                 return new LayeredIdParcel(readInt, readString, readString2, layeredIdParcel, binder);
             }
             case 20: {
@@ -241,12 +242,12 @@ public final class a_2 implements Parcelable.Creator {
                 while (in.dataPosition() < pos) {
                     int f = in.readInt();
                     switch ((char) (f & 65535)) {
-                        case 1: readInt = c_2.m(in, f); break;
-                        case 2: readInt2 = c_2.m(in, f); break;
-                        default: c_2.q(in, f);
+                        case 1: readInt = ParcelReader.readInt(in, f); break;
+                        case 2: readInt2 = ParcelReader.readInt(in, f); break;
+                        default: ParcelReader.skipField(in, f);
                     }
                 }
-                c_2.i(in, pos);
+                ParcelReader.ensureAtEnd(in, pos);
                 return new IntPairParcel(readInt, readInt2);
             }
             case 21: {
@@ -256,11 +257,11 @@ public final class a_2 implements Parcelable.Creator {
                     switch ((char) (f & 65535)) {
                         // This type's only field is id 15. Every other id, including 1, goes to
                         // the default branch.
-                        case 15: readString = c_2.e(in, f); break;
-                        default: c_2.q(in, f);
+                        case 15: readString = ParcelReader.readString(in, f); break;
+                        default: ParcelReader.skipField(in, f);
                     }
                 }
-                c_2.i(in, pos);
+                ParcelReader.ensureAtEnd(in, pos);
                 return new StringValueParcel(readString);
             }
             case 22: {
@@ -271,13 +272,13 @@ public final class a_2 implements Parcelable.Creator {
                     int f = in.readInt();
                     switch ((char) (f & 65535)) {
                         // Ids start at 2 for this type, so id 1 goes to the default branch.
-                        case 2: readBoolean = c_2.k(in, f); break;
-                        case 3: readBoolean2 = c_2.k(in, f); break;
-                        case 4: readBoolean3 = c_2.k(in, f); break;
-                        default: c_2.q(in, f);
+                        case 2: readBoolean = ParcelReader.readBoolean(in, f); break;
+                        case 3: readBoolean2 = ParcelReader.readBoolean(in, f); break;
+                        case 4: readBoolean3 = ParcelReader.readBoolean(in, f); break;
+                        default: ParcelReader.skipField(in, f);
                     }
                 }
-                c_2.i(in, pos);
+                ParcelReader.ensureAtEnd(in, pos);
                 return new BooleanTripleParcel(readBoolean, readBoolean2, readBoolean3);
             }
             case 23: {
@@ -310,36 +311,36 @@ public final class a_2 implements Parcelable.Creator {
                     switch ((char) (f & 65535)) {
                         // Ids 1 to 24 are mapped one to one onto the 24 constructor arguments in
                         // the same order.
-                        case 1: readInt = c_2.m(in, f); break;
-                        case 2: readLong = c_2.n(in, f); break;
-                        case 3: bundle = c_2.b(in, f); break;
-                        case 4: readInt2 = c_2.m(in, f); break;
-                        case 5: list = c_2.g(in, f); break;
-                        case 6: readBoolean = c_2.k(in, f); break;
-                        case 7: readInt3 = c_2.m(in, f); break;
-                        case 8: readBoolean2 = c_2.k(in, f); break;
-                        case 9: readString = c_2.e(in, f); break;
+                        case 1: readInt = ParcelReader.readInt(in, f); break;
+                        case 2: readLong = ParcelReader.readLong(in, f); break;
+                        case 3: bundle = ParcelReader.readBundle(in, f); break;
+                        case 4: readInt2 = ParcelReader.readInt(in, f); break;
+                        case 5: list = ParcelReader.readStringList(in, f); break;
+                        case 6: readBoolean = ParcelReader.readBoolean(in, f); break;
+                        case 7: readInt3 = ParcelReader.readInt(in, f); break;
+                        case 8: readBoolean2 = ParcelReader.readBoolean(in, f); break;
+                        case 9: readString = ParcelReader.readString(in, f); break;
                         // Nested parcels are read through the CREATOR of their own type, so their
                         // layout is governed by that type's reader.
-                        case 10: stringValueParcel = (StringValueParcel) c_2.d(in, f, StringValueParcel.CREATOR); break;
-                        case 11: location = (Location) c_2.d(in, f, Location.CREATOR); break;
-                        case 12: readString2 = c_2.e(in, f); break;
-                        case 13: bundle2 = c_2.b(in, f); break;
-                        case 14: bundle3 = c_2.b(in, f); break;
-                        case 15: list2 = c_2.g(in, f); break;
-                        case 16: readString3 = c_2.e(in, f); break;
-                        case 17: readString4 = c_2.e(in, f); break;
-                        case 18: readBoolean3 = c_2.k(in, f); break;
-                        case 19: stringPairParcel = (StringPairParcel) c_2.d(in, f, StringPairParcel.CREATOR); break;
-                        case 20: readInt4 = c_2.m(in, f); break;
-                        case 21: readString5 = c_2.e(in, f); break;
-                        case 22: list3 = c_2.g(in, f); break;
-                        case 23: readInt5 = c_2.m(in, f); break;
-                        case 24: readString6 = c_2.e(in, f); break;
-                        default: c_2.q(in, f);
+                        case 10: stringValueParcel = (StringValueParcel) ParcelReader.readParcelable(in, f, StringValueParcel.CREATOR); break;
+                        case 11: location = (Location) ParcelReader.readParcelable(in, f, Location.CREATOR); break;
+                        case 12: readString2 = ParcelReader.readString(in, f); break;
+                        case 13: bundle2 = ParcelReader.readBundle(in, f); break;
+                        case 14: bundle3 = ParcelReader.readBundle(in, f); break;
+                        case 15: list2 = ParcelReader.readStringList(in, f); break;
+                        case 16: readString3 = ParcelReader.readString(in, f); break;
+                        case 17: readString4 = ParcelReader.readString(in, f); break;
+                        case 18: readBoolean3 = ParcelReader.readBoolean(in, f); break;
+                        case 19: stringPairParcel = (StringPairParcel) ParcelReader.readParcelable(in, f, StringPairParcel.CREATOR); break;
+                        case 20: readInt4 = ParcelReader.readInt(in, f); break;
+                        case 21: readString5 = ParcelReader.readString(in, f); break;
+                        case 22: list3 = ParcelReader.readStringList(in, f); break;
+                        case 23: readInt5 = ParcelReader.readInt(in, f); break;
+                        case 24: readString6 = ParcelReader.readString(in, f); break;
+                        default: ParcelReader.skipField(in, f);
                     }
                 }
-                c_2.i(in, pos);
+                ParcelReader.ensureAtEnd(in, pos);
                 return new AdRequestParcel(readInt, readLong, bundle, readInt2, list, readBoolean, readInt3, readBoolean2, readString, stringValueParcel, location, readString2, bundle2, bundle3, list2, readString3, readString4, readBoolean3, stringPairParcel, readInt4, readString5, list3, readInt5, readString6);
             }
             case 24: {
@@ -361,27 +362,27 @@ public final class a_2 implements Parcelable.Creator {
                 while (in.dataPosition() < pos) {
                     int f = in.readInt();
                     switch ((char) (f & 65535)) {
-                        case 2: readString = c_2.e(in, f); break;
-                        case 3: readInt = c_2.m(in, f); break;
-                        case 4: readInt2 = c_2.m(in, f); break;
-                        case 5: readBoolean = c_2.k(in, f); break;
-                        case 6: readInt3 = c_2.m(in, f); break;
-                        case 7: readInt4 = c_2.m(in, f); break;
+                        case 2: readString = ParcelReader.readString(in, f); break;
+                        case 3: readInt = ParcelReader.readInt(in, f); break;
+                        case 4: readInt2 = ParcelReader.readInt(in, f); break;
+                        case 5: readBoolean = ParcelReader.readBoolean(in, f); break;
+                        case 6: readInt3 = ParcelReader.readInt(in, f); break;
+                        case 7: readInt4 = ParcelReader.readInt(in, f); break;
                         // Field 8 is an array of the same type being built. Each element is read
                         // with AdSizeParcel.CREATOR.
-                        case 8: adSizeParcelArr = (AdSizeParcel[]) c_2.h(in, f, AdSizeParcel.CREATOR); break;
-                        case 9: readBoolean2 = c_2.k(in, f); break;
-                        case 10: readBoolean3 = c_2.k(in, f); break;
-                        case 11: readBoolean4 = c_2.k(in, f); break;
-                        case 12: readBoolean5 = c_2.k(in, f); break;
-                        case 13: readBoolean6 = c_2.k(in, f); break;
-                        case 14: readBoolean7 = c_2.k(in, f); break;
-                        case 15: readBoolean8 = c_2.k(in, f); break;
-                        case 16: readBoolean9 = c_2.k(in, f); break;
-                        default: c_2.q(in, f);
+                        case 8: adSizeParcelArr = (AdSizeParcel[]) ParcelReader.readTypedArray(in, f, AdSizeParcel.CREATOR); break;
+                        case 9: readBoolean2 = ParcelReader.readBoolean(in, f); break;
+                        case 10: readBoolean3 = ParcelReader.readBoolean(in, f); break;
+                        case 11: readBoolean4 = ParcelReader.readBoolean(in, f); break;
+                        case 12: readBoolean5 = ParcelReader.readBoolean(in, f); break;
+                        case 13: readBoolean6 = ParcelReader.readBoolean(in, f); break;
+                        case 14: readBoolean7 = ParcelReader.readBoolean(in, f); break;
+                        case 15: readBoolean8 = ParcelReader.readBoolean(in, f); break;
+                        case 16: readBoolean9 = ParcelReader.readBoolean(in, f); break;
+                        default: ParcelReader.skipField(in, f);
                     }
                 }
-                c_2.i(in, pos);
+                ParcelReader.ensureAtEnd(in, pos);
                 return new AdSizeParcel(readString, readInt, readInt2, readBoolean, readInt3, readInt4, adSizeParcelArr, readBoolean2, readBoolean3, readBoolean4, readBoolean5, readBoolean6, readBoolean7, readBoolean8, readBoolean9);
             }
             case 25: {
@@ -394,14 +395,14 @@ public final class a_2 implements Parcelable.Creator {
                     switch ((char) (f & 65535)) {
                         // The tag order differs from argument order here. Id 4 holds the long, yet
                         // it is passed last, after the two ints and the string.
-                        case 1: readInt = c_2.m(in, f); break;
-                        case 2: readInt2 = c_2.m(in, f); break;
-                        case 3: readString = c_2.e(in, f); break;
-                        case 4: readLong = c_2.n(in, f); break;
-                        default: c_2.q(in, f);
+                        case 1: readInt = ParcelReader.readInt(in, f); break;
+                        case 2: readInt2 = ParcelReader.readInt(in, f); break;
+                        case 3: readString = ParcelReader.readString(in, f); break;
+                        case 4: readLong = ParcelReader.readLong(in, f); break;
+                        default: ParcelReader.skipField(in, f);
                     }
                 }
-                c_2.i(in, pos);
+                ParcelReader.ensureAtEnd(in, pos);
                 // Argument order is id 1, id 2, id 3, then id 4.
                 return new TimedStringParcel(readInt, readInt2, readString, readLong);
             }
@@ -417,18 +418,18 @@ public final class a_2 implements Parcelable.Creator {
                 while (in.dataPosition() < pos) {
                     int f = in.readInt();
                     switch ((char) (f & 65535)) {
-                        case 1: readString = c_2.e(in, f); break;
-                        case 2: readLong = c_2.n(in, f); break;
-                        case 3: layeredIdParcel = (LayeredIdParcel) c_2.d(in, f, LayeredIdParcel.CREATOR); break;
-                        case 4: bundle = c_2.b(in, f); break;
-                        case 5: readString2 = c_2.e(in, f); break;
-                        case 6: readString3 = c_2.e(in, f); break;
-                        case 7: readString4 = c_2.e(in, f); break;
-                        case 8: readString5 = c_2.e(in, f); break;
-                        default: c_2.q(in, f);
+                        case 1: readString = ParcelReader.readString(in, f); break;
+                        case 2: readLong = ParcelReader.readLong(in, f); break;
+                        case 3: layeredIdParcel = (LayeredIdParcel) ParcelReader.readParcelable(in, f, LayeredIdParcel.CREATOR); break;
+                        case 4: bundle = ParcelReader.readBundle(in, f); break;
+                        case 5: readString2 = ParcelReader.readString(in, f); break;
+                        case 6: readString3 = ParcelReader.readString(in, f); break;
+                        case 7: readString4 = ParcelReader.readString(in, f); break;
+                        case 8: readString5 = ParcelReader.readString(in, f); break;
+                        default: ParcelReader.skipField(in, f);
                     }
                 }
-                c_2.i(in, pos);
+                ParcelReader.ensureAtEnd(in, pos);
                 return new AdEventParcel(readString, readLong, layeredIdParcel, bundle, readString2, readString3, readString4, readString5);
             }
             case 27: {
@@ -436,11 +437,11 @@ public final class a_2 implements Parcelable.Creator {
                 while (in.dataPosition() < pos) {
                     int f = in.readInt();
                     switch ((char) (f & 65535)) {
-                        case 2: readInt = c_2.m(in, f); break;
-                        default: c_2.q(in, f);
+                        case 2: readInt = ParcelReader.readInt(in, f); break;
+                        default: ParcelReader.skipField(in, f);
                     }
                 }
-                c_2.i(in, pos);
+                ParcelReader.ensureAtEnd(in, pos);
                 return new IntWrapperParcel(readInt);
             }
             case 28: {
@@ -457,21 +458,21 @@ public final class a_2 implements Parcelable.Creator {
                 while (in.dataPosition() < pos) {
                     int f = in.readInt();
                     switch ((char) (f & 65535)) {
-                        case 2: readString = c_2.e(in, f); break;
-                        case 3: readString2 = c_2.e(in, f); break;
-                        case 4: readString3 = c_2.e(in, f); break;
-                        case 5: readString4 = c_2.e(in, f); break;
-                        case 6: readString5 = c_2.e(in, f); break;
-                        case 7: readString6 = c_2.e(in, f); break;
-                        case 8: readString7 = c_2.e(in, f); break;
+                        case 2: readString = ParcelReader.readString(in, f); break;
+                        case 3: readString2 = ParcelReader.readString(in, f); break;
+                        case 4: readString3 = ParcelReader.readString(in, f); break;
+                        case 5: readString4 = ParcelReader.readString(in, f); break;
+                        case 6: readString5 = ParcelReader.readString(in, f); break;
+                        case 7: readString6 = ParcelReader.readString(in, f); break;
+                        case 8: readString7 = ParcelReader.readString(in, f); break;
                         // The Intent is read through Intent.CREATOR.
-                        case 9: intent = (Intent) c_2.d(in, f, Intent.CREATOR); break;
-                        case 10: binder = c_2.l(in, f); break;
-                        case 11: readBoolean = c_2.k(in, f); break;
-                        default: c_2.q(in, f);
+                        case 9: intent = (Intent) ParcelReader.readParcelable(in, f, Intent.CREATOR); break;
+                        case 10: binder = ParcelReader.readBinder(in, f); break;
+                        case 11: readBoolean = ParcelReader.readBoolean(in, f); break;
+                        default: ParcelReader.skipField(in, f);
                     }
                 }
-                c_2.i(in, pos);
+                ParcelReader.ensureAtEnd(in, pos);
                 return new AdSlotParcel(readString, readString2, readString3, readString4, readString5, readString6, readString7, intent, binder, readBoolean);
             }
             // Reached for index 29 and for any index outside 0 to 28.
@@ -505,37 +506,37 @@ public final class a_2 implements Parcelable.Creator {
                     int f = in.readInt();
                     switch ((char) (f & 65535)) {
                         // Field 2 nests an AdSlotParcel, which is read with its own CREATOR.
-                        case 2: adSlotParcel = (AdSlotParcel) c_2.d(in, f, AdSlotParcel.CREATOR); break;
-                        case 3: binder = c_2.l(in, f); break;
-                        case 4: binder2 = c_2.l(in, f); break;
-                        case 5: binder3 = c_2.l(in, f); break;
-                        case 6: binder4 = c_2.l(in, f); break;
-                        case 7: readString = c_2.e(in, f); break;
-                        case 8: readBoolean = c_2.k(in, f); break;
-                        case 9: readString2 = c_2.e(in, f); break;
-                        case 10: binder5 = c_2.l(in, f); break;
-                        case 11: readInt = c_2.m(in, f); break;
-                        case 12: readInt2 = c_2.m(in, f); break;
-                        case 13: readString3 = c_2.e(in, f); break;
+                        case 2: adSlotParcel = (AdSlotParcel) ParcelReader.readParcelable(in, f, AdSlotParcel.CREATOR); break;
+                        case 3: binder = ParcelReader.readBinder(in, f); break;
+                        case 4: binder2 = ParcelReader.readBinder(in, f); break;
+                        case 5: binder3 = ParcelReader.readBinder(in, f); break;
+                        case 6: binder4 = ParcelReader.readBinder(in, f); break;
+                        case 7: readString = ParcelReader.readString(in, f); break;
+                        case 8: readBoolean = ParcelReader.readBoolean(in, f); break;
+                        case 9: readString2 = ParcelReader.readString(in, f); break;
+                        case 10: binder5 = ParcelReader.readBinder(in, f); break;
+                        case 11: readInt = ParcelReader.readInt(in, f); break;
+                        case 12: readInt2 = ParcelReader.readInt(in, f); break;
+                        case 13: readString3 = ParcelReader.readString(in, f); break;
                         // Id 15 is absent from this list, so a field 15 goes to the default branch
                         // and never reaches the constructor.
-                        case 14: yrVar = (yr) c_2.d(in, f, yr.CREATOR); break;
-                        case 16: readString4 = c_2.e(in, f); break;
-                        case 17: adResponseInfo = (AdResponseInfo) c_2.d(in, f, AdResponseInfo.CREATOR); break;
-                        case 18: binder6 = c_2.l(in, f); break;
-                        case 19: readString5 = c_2.e(in, f); break;
-                        case 20: binder7 = c_2.l(in, f); break;
-                        case 21: binder8 = c_2.l(in, f); break;
-                        case 22: binder9 = c_2.l(in, f); break;
-                        case 23: binder10 = c_2.l(in, f); break;
-                        case 24: readString6 = c_2.e(in, f); break;
-                        case 25: readString7 = c_2.e(in, f); break;
-                        case 26: binder11 = c_2.l(in, f); break;
-                        case 27: binder12 = c_2.l(in, f); break;
-                        default: c_2.q(in, f);
+                        case 14: yrVar = (yr) ParcelReader.readParcelable(in, f, yr.CREATOR); break;
+                        case 16: readString4 = ParcelReader.readString(in, f); break;
+                        case 17: adResponseInfo = (AdResponseInfo) ParcelReader.readParcelable(in, f, AdResponseInfo.CREATOR); break;
+                        case 18: binder6 = ParcelReader.readBinder(in, f); break;
+                        case 19: readString5 = ParcelReader.readString(in, f); break;
+                        case 20: binder7 = ParcelReader.readBinder(in, f); break;
+                        case 21: binder8 = ParcelReader.readBinder(in, f); break;
+                        case 22: binder9 = ParcelReader.readBinder(in, f); break;
+                        case 23: binder10 = ParcelReader.readBinder(in, f); break;
+                        case 24: readString6 = ParcelReader.readString(in, f); break;
+                        case 25: readString7 = ParcelReader.readString(in, f); break;
+                        case 26: binder11 = ParcelReader.readBinder(in, f); break;
+                        case 27: binder12 = ParcelReader.readBinder(in, f); break;
+                        default: ParcelReader.skipField(in, f);
                     }
                 }
-                c_2.i(in, pos);
+                ParcelReader.ensureAtEnd(in, pos);
                 // Argument order follows the ids from 2 to 27, with id 15 left out.
                 return new AdOverlayInfoParcel(adSlotParcel, binder, binder2, binder3, binder4, readString, readBoolean, readString2, binder5, readInt, readInt2, readString3, yrVar, readString4, adResponseInfo, binder6, readString5, binder7, binder8, binder9, binder10, readString6, readString7, binder11, binder12);
             }
