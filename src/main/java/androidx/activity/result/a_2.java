@@ -37,6 +37,8 @@ import adslot.AdSlotParcel;
 
 import java.util.ArrayList;
 
+import parcelentry.ParcelEntry;
+
 import parceltoken.ParcelSpec;
 import parceltoken.ParcelToken;
 
@@ -53,23 +55,23 @@ public final class a_2 implements Parcelable.Creator {
      * same index to the same class, or an array could be made for one type while its elements are
      * built as another.
      */
-    public final int a;
+    public final int kind;
 
     /**
      * Any value other than 0 to 28, including a negative one, falls to the default branches and
      * yields AdOverlayInfoParcel.
      */
-    public a_2(int kind) { this.a = kind; }
+    public a_2(int kind) { this.kind = kind; }
 
     @Override
     public final Object[] newArray(int size) {
         // This index-to-class table must match the one in createFromParcel case for case. Adding a
         // type means adding a case to both.
-        switch (a) {
+        switch (kind) {
             case 0: return new b_2[size];
             case 1: return new h_2[size];
             case 2: return new p0_2[size];
-            case 3: return new parcelentry.ParcelEntry[size];
+            case 3: return new ParcelEntry[size];
             case 4: return new androidx.fragment.app.b_2[size];
             case 5: return new h0_2[size];
             case 6: return new l0_2[size];
@@ -105,11 +107,11 @@ public final class a_2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
         // Indices 0 to 13 hand the whole Parcel to each class's own Parcel constructor. Only the
         // later indices are read field by field here.
-        switch (a) {
+        switch (kind) {
             case 0: return new b_2(in);
             case 1: return new h_2(in);
             case 2: return new p0_2(in);
-            case 3: return new parcelentry.ParcelEntry(in);
+            case 3: return new ParcelEntry(in);
             case 4: return new androidx.fragment.app.b_2(in);
             case 5: return new h0_2(in);
             case 6: return new l0_2(in);
@@ -126,419 +128,419 @@ public final class a_2 implements Parcelable.Creator {
 
         // The remaining types are read tag by tag up to the end position given by the header;
         // unknown tags are skipped.
-        int pos = ParcelReader.readObjectHeader(in);
+        int end = ParcelReader.readObjectHeader(in);
         // Only indices 14 to 28 and the default reach this switch. Each block keeps its fields at
         // their Java defaults (false, 0, 0L, null) until a matching tag is read, so an absent
         // field reaches the constructor as that default.
-        switch (a) {
+        switch (kind) {
             case 14: {
-                boolean readBoolean = false;
-                android.os.IBinder binder = null;
-                while (in.dataPosition() < pos) {
+                boolean flag = false;
+                IBinder binder = null;
+                while (in.dataPosition() < end) {
                     // The low 16 bits of each header int give the field id. For example,
                     // 0x00040003 has the id 3. The full int, not just the id, is passed to each
                     // read call.
-                    int f = in.readInt();
+                    int header = in.readInt();
                     // If a tag repeats, each read overwrites the last one, so the last occurrence
                     // wins.
-                    switch ((char) (f & 65535)) {
-                        case 1: readBoolean = ParcelReader.readBoolean(in, f); break;
-                        case 2: binder = ParcelReader.readBinder(in, f); break;
-                        default: ParcelReader.skipField(in, f);
+                    switch ((char) header) {
+                        case 1: flag = ParcelReader.readBoolean(in, header); break;
+                        case 2: binder = ParcelReader.readBinder(in, header); break;
+                        default: ParcelReader.skipField(in, header);
                     }
                 }
-                // Runs only after the loop has left the data position at or past pos. Every block
+                // Runs only after the loop has left the data position at or past end. Every block
                 // follows this same loop-then-check order before building its object.
-                ParcelReader.ensureAtEnd(in, pos);
+                ParcelReader.ensureAtEnd(in, end);
                 // Constructor arguments follow parameter order, not the order the tags arrive in.
-                return new BooleanBinderParcel(readBoolean, binder);
+                return new BooleanBinderParcel(flag, binder);
             }
             case 15: {
-                boolean readBoolean = false;
-                android.os.IBinder binder = null;
-                android.os.IBinder binder2 = null;
-                while (in.dataPosition() < pos) {
-                    int f = in.readInt();
-                    switch ((char) (f & 65535)) {
-                        case 1: readBoolean = ParcelReader.readBoolean(in, f); break;
-                        case 2: binder = ParcelReader.readBinder(in, f); break;
-                        case 3: binder2 = ParcelReader.readBinder(in, f); break;
-                        default: ParcelReader.skipField(in, f);
+                boolean flag = false;
+                IBinder firstBinder = null;
+                IBinder secondBinder = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
+                        case 1: flag = ParcelReader.readBoolean(in, header); break;
+                        case 2: firstBinder = ParcelReader.readBinder(in, header); break;
+                        case 3: secondBinder = ParcelReader.readBinder(in, header); break;
+                        default: ParcelReader.skipField(in, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(in, pos);
-                return new BooleanDualBinderParcel(readBoolean, binder, binder2);
+                ParcelReader.ensureAtEnd(in, end);
+                return new BooleanDualBinderParcel(flag, firstBinder, secondBinder);
             }
             case 16: {
-                String readString = null;
-                String readString2 = null;
-                while (in.dataPosition() < pos) {
-                    int f = in.readInt();
-                    switch ((char) (f & 65535)) {
-                        case 1: readString = ParcelReader.readString(in, f); break;
-                        case 2: readString2 = ParcelReader.readString(in, f); break;
-                        default: ParcelReader.skipField(in, f);
+                String first = null;
+                String second = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
+                        case 1: first = ParcelReader.readString(in, header); break;
+                        case 2: second = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipField(in, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(in, pos);
-                return new StringPairParcel(readString, readString2);
+                ParcelReader.ensureAtEnd(in, end);
+                return new StringPairParcel(first, second);
             }
             case 17: {
-                int readInt = 0;
-                while (in.dataPosition() < pos) {
-                    int f = in.readInt();
-                    switch ((char) (f & 65535)) {
+                int value = 0;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
                         // Field id 1 is not read for this type, so it reaches the default branch
                         // like any other unlisted id.
-                        case 2: readInt = ParcelReader.readInt(in, f); break;
-                        default: ParcelReader.skipField(in, f);
+                        case 2: value = ParcelReader.readInt(in, header); break;
+                        default: ParcelReader.skipField(in, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(in, pos);
-                return new IntValueParcel(readInt);
+                ParcelReader.ensureAtEnd(in, end);
+                return new IntValueParcel(value);
             }
             case 18: {
-                int readInt = 0;
-                int readInt2 = 0;
-                String readString = null;
-                while (in.dataPosition() < pos) {
-                    int f = in.readInt();
-                    switch ((char) (f & 65535)) {
-                        case 1: readInt = ParcelReader.readInt(in, f); break;
-                        case 2: readInt2 = ParcelReader.readInt(in, f); break;
-                        case 3: readString = ParcelReader.readString(in, f); break;
-                        default: ParcelReader.skipField(in, f);
+                int first = 0;
+                int second = 0;
+                String text = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
+                        case 1: first = ParcelReader.readInt(in, header); break;
+                        case 2: second = ParcelReader.readInt(in, header); break;
+                        case 3: text = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipField(in, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(in, pos);
-                return new IntIntStringParcel(readInt, readInt2, readString);
+                ParcelReader.ensureAtEnd(in, end);
+                return new IntIntStringParcel(first, second, text);
             }
             case 19: {
-                int readInt = 0;
-                String readString = null;
-                String readString2 = null;
-                LayeredIdParcel layeredIdParcel = null;
-                android.os.IBinder binder = null;
-                while (in.dataPosition() < pos) {
-                    int f = in.readInt();
-                    switch ((char) (f & 65535)) {
-                        case 1: readInt = ParcelReader.readInt(in, f); break;
-                        case 2: readString = ParcelReader.readString(in, f); break;
-                        case 3: readString2 = ParcelReader.readString(in, f); break;
+                int id = 0;
+                String name = null;
+                String domain = null;
+                LayeredIdParcel inner = null;
+                IBinder binder = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
+                        case 1: id = ParcelReader.readInt(in, header); break;
+                        case 2: name = ParcelReader.readString(in, header); break;
+                        case 3: domain = ParcelReader.readString(in, header); break;
                         // A LayeredIdParcel can nest another LayeredIdParcel through field 4. The
                         // nested one is read with the same CREATOR, so nesting depth follows the
                         // data.
-                        case 4: layeredIdParcel = (LayeredIdParcel) ParcelReader.readParcelable(in, f, LayeredIdParcel.CREATOR); break;
-                        case 5: binder = ParcelReader.readBinder(in, f); break;
-                        default: ParcelReader.skipField(in, f);
+                        case 4: inner = ParcelReader.readParcelable(in, header, LayeredIdParcel.CREATOR); break;
+                        case 5: binder = ParcelReader.readBinder(in, header); break;
+                        default: ParcelReader.skipField(in, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(in, pos);
-                return new LayeredIdParcel(readInt, readString, readString2, layeredIdParcel, binder);
+                ParcelReader.ensureAtEnd(in, end);
+                return new LayeredIdParcel(id, name, domain, inner, binder);
             }
             case 20: {
-                int readInt = 0;
-                int readInt2 = 0;
-                while (in.dataPosition() < pos) {
-                    int f = in.readInt();
-                    switch ((char) (f & 65535)) {
-                        case 1: readInt = ParcelReader.readInt(in, f); break;
-                        case 2: readInt2 = ParcelReader.readInt(in, f); break;
-                        default: ParcelReader.skipField(in, f);
+                int first = 0;
+                int second = 0;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
+                        case 1: first = ParcelReader.readInt(in, header); break;
+                        case 2: second = ParcelReader.readInt(in, header); break;
+                        default: ParcelReader.skipField(in, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(in, pos);
-                return new IntPairParcel(readInt, readInt2);
+                ParcelReader.ensureAtEnd(in, end);
+                return new IntPairParcel(first, second);
             }
             case 21: {
-                String readString = null;
-                while (in.dataPosition() < pos) {
-                    int f = in.readInt();
-                    switch ((char) (f & 65535)) {
+                String value = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
                         // This type's only field is id 15. Every other id, including 1, goes to
                         // the default branch.
-                        case 15: readString = ParcelReader.readString(in, f); break;
-                        default: ParcelReader.skipField(in, f);
+                        case 15: value = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipField(in, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(in, pos);
-                return new StringValueParcel(readString);
+                ParcelReader.ensureAtEnd(in, end);
+                return new StringValueParcel(value);
             }
             case 22: {
-                boolean readBoolean = false;
-                boolean readBoolean2 = false;
-                boolean readBoolean3 = false;
-                while (in.dataPosition() < pos) {
-                    int f = in.readInt();
-                    switch ((char) (f & 65535)) {
+                boolean first = false;
+                boolean second = false;
+                boolean third = false;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
                         // Ids start at 2 for this type, so id 1 goes to the default branch.
-                        case 2: readBoolean = ParcelReader.readBoolean(in, f); break;
-                        case 3: readBoolean2 = ParcelReader.readBoolean(in, f); break;
-                        case 4: readBoolean3 = ParcelReader.readBoolean(in, f); break;
-                        default: ParcelReader.skipField(in, f);
+                        case 2: first = ParcelReader.readBoolean(in, header); break;
+                        case 3: second = ParcelReader.readBoolean(in, header); break;
+                        case 4: third = ParcelReader.readBoolean(in, header); break;
+                        default: ParcelReader.skipField(in, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(in, pos);
-                return new BooleanTripleParcel(readBoolean, readBoolean2, readBoolean3);
+                ParcelReader.ensureAtEnd(in, end);
+                return new BooleanTripleParcel(first, second, third);
             }
             case 23: {
-                int readInt = 0;
-                long readLong = 0L;
-                android.os.Bundle bundle = null;
-                int readInt2 = 0;
-                ArrayList list = null;
-                boolean readBoolean = false;
-                int readInt3 = 0;
-                boolean readBoolean2 = false;
-                String readString = null;
-                StringValueParcel stringValueParcel = null;
+                int version = 0;
+                long time = 0L;
+                Bundle extras = null;
+                int mode = 0;
+                ArrayList keywords = null;
+                boolean firstFlag = false;
+                int tag = 0;
+                boolean secondFlag = false;
+                String publisherId = null;
+                StringValueParcel stringValue = null;
                 Location location = null;
-                String readString2 = null;
-                android.os.Bundle bundle2 = null;
-                android.os.Bundle bundle3 = null;
-                ArrayList list2 = null;
-                String readString3 = null;
-                String readString4 = null;
-                boolean readBoolean3 = false;
-                StringPairParcel stringPairParcel = null;
-                int readInt4 = 0;
-                String readString5 = null;
-                ArrayList list3 = null;
-                int readInt5 = 0;
-                String readString6 = null;
-                while (in.dataPosition() < pos) {
-                    int f = in.readInt();
-                    switch ((char) (f & 65535)) {
+                String contentUrl = null;
+                Bundle networkExtras = null;
+                Bundle customExtras = null;
+                ArrayList categories = null;
+                String agent = null;
+                String packageName = null;
+                boolean thirdFlag = false;
+                StringPairParcel stringPair = null;
+                int rating = 0;
+                String ratingText = null;
+                ArrayList neighbors = null;
+                int timeout = 0;
+                String adString = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
                         // Ids 1 to 24 are mapped one to one onto the 24 constructor arguments in
                         // the same order.
-                        case 1: readInt = ParcelReader.readInt(in, f); break;
-                        case 2: readLong = ParcelReader.readLong(in, f); break;
-                        case 3: bundle = ParcelReader.readBundle(in, f); break;
-                        case 4: readInt2 = ParcelReader.readInt(in, f); break;
-                        case 5: list = ParcelReader.readStringList(in, f); break;
-                        case 6: readBoolean = ParcelReader.readBoolean(in, f); break;
-                        case 7: readInt3 = ParcelReader.readInt(in, f); break;
-                        case 8: readBoolean2 = ParcelReader.readBoolean(in, f); break;
-                        case 9: readString = ParcelReader.readString(in, f); break;
+                        case 1: version = ParcelReader.readInt(in, header); break;
+                        case 2: time = ParcelReader.readLong(in, header); break;
+                        case 3: extras = ParcelReader.readBundle(in, header); break;
+                        case 4: mode = ParcelReader.readInt(in, header); break;
+                        case 5: keywords = ParcelReader.readStringList(in, header); break;
+                        case 6: firstFlag = ParcelReader.readBoolean(in, header); break;
+                        case 7: tag = ParcelReader.readInt(in, header); break;
+                        case 8: secondFlag = ParcelReader.readBoolean(in, header); break;
+                        case 9: publisherId = ParcelReader.readString(in, header); break;
                         // Nested parcels are read through the CREATOR of their own type, so their
                         // layout is governed by that type's reader.
-                        case 10: stringValueParcel = (StringValueParcel) ParcelReader.readParcelable(in, f, StringValueParcel.CREATOR); break;
-                        case 11: location = (Location) ParcelReader.readParcelable(in, f, Location.CREATOR); break;
-                        case 12: readString2 = ParcelReader.readString(in, f); break;
-                        case 13: bundle2 = ParcelReader.readBundle(in, f); break;
-                        case 14: bundle3 = ParcelReader.readBundle(in, f); break;
-                        case 15: list2 = ParcelReader.readStringList(in, f); break;
-                        case 16: readString3 = ParcelReader.readString(in, f); break;
-                        case 17: readString4 = ParcelReader.readString(in, f); break;
-                        case 18: readBoolean3 = ParcelReader.readBoolean(in, f); break;
-                        case 19: stringPairParcel = (StringPairParcel) ParcelReader.readParcelable(in, f, StringPairParcel.CREATOR); break;
-                        case 20: readInt4 = ParcelReader.readInt(in, f); break;
-                        case 21: readString5 = ParcelReader.readString(in, f); break;
-                        case 22: list3 = ParcelReader.readStringList(in, f); break;
-                        case 23: readInt5 = ParcelReader.readInt(in, f); break;
-                        case 24: readString6 = ParcelReader.readString(in, f); break;
-                        default: ParcelReader.skipField(in, f);
+                        case 10: stringValue = ParcelReader.readParcelable(in, header, StringValueParcel.CREATOR); break;
+                        case 11: location = ParcelReader.readParcelable(in, header, Location.CREATOR); break;
+                        case 12: contentUrl = ParcelReader.readString(in, header); break;
+                        case 13: networkExtras = ParcelReader.readBundle(in, header); break;
+                        case 14: customExtras = ParcelReader.readBundle(in, header); break;
+                        case 15: categories = ParcelReader.readStringList(in, header); break;
+                        case 16: agent = ParcelReader.readString(in, header); break;
+                        case 17: packageName = ParcelReader.readString(in, header); break;
+                        case 18: thirdFlag = ParcelReader.readBoolean(in, header); break;
+                        case 19: stringPair = ParcelReader.readParcelable(in, header, StringPairParcel.CREATOR); break;
+                        case 20: rating = ParcelReader.readInt(in, header); break;
+                        case 21: ratingText = ParcelReader.readString(in, header); break;
+                        case 22: neighbors = ParcelReader.readStringList(in, header); break;
+                        case 23: timeout = ParcelReader.readInt(in, header); break;
+                        case 24: adString = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipField(in, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(in, pos);
-                return new AdRequestParcel(readInt, readLong, bundle, readInt2, list, readBoolean, readInt3, readBoolean2, readString, stringValueParcel, location, readString2, bundle2, bundle3, list2, readString3, readString4, readBoolean3, stringPairParcel, readInt4, readString5, list3, readInt5, readString6);
+                ParcelReader.ensureAtEnd(in, end);
+                return new AdRequestParcel(version, time, extras, mode, keywords, firstFlag, tag, secondFlag, publisherId, stringValue, location, contentUrl, networkExtras, customExtras, categories, agent, packageName, thirdFlag, stringPair, rating, ratingText, neighbors, timeout, adString);
             }
             case 24: {
-                String readString = null;
-                int readInt = 0;
-                int readInt2 = 0;
-                boolean readBoolean = false;
-                int readInt3 = 0;
-                int readInt4 = 0;
-                AdSizeParcel[] adSizeParcelArr = null;
-                boolean readBoolean2 = false;
-                boolean readBoolean3 = false;
-                boolean readBoolean4 = false;
-                boolean readBoolean5 = false;
-                boolean readBoolean6 = false;
-                boolean readBoolean7 = false;
-                boolean readBoolean8 = false;
-                boolean readBoolean9 = false;
-                while (in.dataPosition() < pos) {
-                    int f = in.readInt();
-                    switch ((char) (f & 65535)) {
-                        case 2: readString = ParcelReader.readString(in, f); break;
-                        case 3: readInt = ParcelReader.readInt(in, f); break;
-                        case 4: readInt2 = ParcelReader.readInt(in, f); break;
-                        case 5: readBoolean = ParcelReader.readBoolean(in, f); break;
-                        case 6: readInt3 = ParcelReader.readInt(in, f); break;
-                        case 7: readInt4 = ParcelReader.readInt(in, f); break;
+                String format = null;
+                int height = 0;
+                int heightPixels = 0;
+                boolean firstFlag = false;
+                int width = 0;
+                int widthPixels = 0;
+                AdSizeParcel[] sizes = null;
+                boolean secondFlag = false;
+                boolean thirdFlag = false;
+                boolean fourthFlag = false;
+                boolean fifthFlag = false;
+                boolean sixthFlag = false;
+                boolean seventhFlag = false;
+                boolean eighthFlag = false;
+                boolean ninthFlag = false;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
+                        case 2: format = ParcelReader.readString(in, header); break;
+                        case 3: height = ParcelReader.readInt(in, header); break;
+                        case 4: heightPixels = ParcelReader.readInt(in, header); break;
+                        case 5: firstFlag = ParcelReader.readBoolean(in, header); break;
+                        case 6: width = ParcelReader.readInt(in, header); break;
+                        case 7: widthPixels = ParcelReader.readInt(in, header); break;
                         // Field 8 is an array of the same type being built. Each element is read
                         // with AdSizeParcel.CREATOR.
-                        case 8: adSizeParcelArr = (AdSizeParcel[]) ParcelReader.readTypedArray(in, f, AdSizeParcel.CREATOR); break;
-                        case 9: readBoolean2 = ParcelReader.readBoolean(in, f); break;
-                        case 10: readBoolean3 = ParcelReader.readBoolean(in, f); break;
-                        case 11: readBoolean4 = ParcelReader.readBoolean(in, f); break;
-                        case 12: readBoolean5 = ParcelReader.readBoolean(in, f); break;
-                        case 13: readBoolean6 = ParcelReader.readBoolean(in, f); break;
-                        case 14: readBoolean7 = ParcelReader.readBoolean(in, f); break;
-                        case 15: readBoolean8 = ParcelReader.readBoolean(in, f); break;
-                        case 16: readBoolean9 = ParcelReader.readBoolean(in, f); break;
-                        default: ParcelReader.skipField(in, f);
+                        case 8: sizes = ParcelReader.readTypedArray(in, header, AdSizeParcel.CREATOR); break;
+                        case 9: secondFlag = ParcelReader.readBoolean(in, header); break;
+                        case 10: thirdFlag = ParcelReader.readBoolean(in, header); break;
+                        case 11: fourthFlag = ParcelReader.readBoolean(in, header); break;
+                        case 12: fifthFlag = ParcelReader.readBoolean(in, header); break;
+                        case 13: sixthFlag = ParcelReader.readBoolean(in, header); break;
+                        case 14: seventhFlag = ParcelReader.readBoolean(in, header); break;
+                        case 15: eighthFlag = ParcelReader.readBoolean(in, header); break;
+                        case 16: ninthFlag = ParcelReader.readBoolean(in, header); break;
+                        default: ParcelReader.skipField(in, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(in, pos);
-                return new AdSizeParcel(readString, readInt, readInt2, readBoolean, readInt3, readInt4, adSizeParcelArr, readBoolean2, readBoolean3, readBoolean4, readBoolean5, readBoolean6, readBoolean7, readBoolean8, readBoolean9);
+                ParcelReader.ensureAtEnd(in, end);
+                return new AdSizeParcel(format, height, heightPixels, firstFlag, width, widthPixels, sizes, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag, seventhFlag, eighthFlag, ninthFlag);
             }
             case 25: {
-                long readLong = 0L;
-                String readString = null;
-                int readInt = 0;
-                int readInt2 = 0;
-                while (in.dataPosition() < pos) {
-                    int f = in.readInt();
-                    switch ((char) (f & 65535)) {
+                long timeMillis = 0L;
+                String text = null;
+                int version = 0;
+                int code = 0;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
                         // The tag order differs from argument order here. Id 4 holds the long, yet
                         // it is passed last, after the two ints and the string.
-                        case 1: readInt = ParcelReader.readInt(in, f); break;
-                        case 2: readInt2 = ParcelReader.readInt(in, f); break;
-                        case 3: readString = ParcelReader.readString(in, f); break;
-                        case 4: readLong = ParcelReader.readLong(in, f); break;
-                        default: ParcelReader.skipField(in, f);
+                        case 1: version = ParcelReader.readInt(in, header); break;
+                        case 2: code = ParcelReader.readInt(in, header); break;
+                        case 3: text = ParcelReader.readString(in, header); break;
+                        case 4: timeMillis = ParcelReader.readLong(in, header); break;
+                        default: ParcelReader.skipField(in, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(in, pos);
+                ParcelReader.ensureAtEnd(in, end);
                 // Argument order is id 1, id 2, id 3, then id 4.
-                return new TimedStringParcel(readInt, readInt2, readString, readLong);
+                return new TimedStringParcel(version, code, text, timeMillis);
             }
             case 26: {
-                String readString = null;
-                long readLong = 0L;
-                LayeredIdParcel layeredIdParcel = null;
-                android.os.Bundle bundle = null;
-                String readString2 = null;
-                String readString3 = null;
-                String readString4 = null;
-                String readString5 = null;
-                while (in.dataPosition() < pos) {
-                    int f = in.readInt();
-                    switch ((char) (f & 65535)) {
-                        case 1: readString = ParcelReader.readString(in, f); break;
-                        case 2: readLong = ParcelReader.readLong(in, f); break;
-                        case 3: layeredIdParcel = (LayeredIdParcel) ParcelReader.readParcelable(in, f, LayeredIdParcel.CREATOR); break;
-                        case 4: bundle = ParcelReader.readBundle(in, f); break;
-                        case 5: readString2 = ParcelReader.readString(in, f); break;
-                        case 6: readString3 = ParcelReader.readString(in, f); break;
-                        case 7: readString4 = ParcelReader.readString(in, f); break;
-                        case 8: readString5 = ParcelReader.readString(in, f); break;
-                        default: ParcelReader.skipField(in, f);
+                String name = null;
+                long timeMillis = 0L;
+                LayeredIdParcel layeredId = null;
+                Bundle extras = null;
+                String origin = null;
+                String source = null;
+                String target = null;
+                String payload = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
+                        case 1: name = ParcelReader.readString(in, header); break;
+                        case 2: timeMillis = ParcelReader.readLong(in, header); break;
+                        case 3: layeredId = ParcelReader.readParcelable(in, header, LayeredIdParcel.CREATOR); break;
+                        case 4: extras = ParcelReader.readBundle(in, header); break;
+                        case 5: origin = ParcelReader.readString(in, header); break;
+                        case 6: source = ParcelReader.readString(in, header); break;
+                        case 7: target = ParcelReader.readString(in, header); break;
+                        case 8: payload = ParcelReader.readString(in, header); break;
+                        default: ParcelReader.skipField(in, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(in, pos);
-                return new AdEventParcel(readString, readLong, layeredIdParcel, bundle, readString2, readString3, readString4, readString5);
+                ParcelReader.ensureAtEnd(in, end);
+                return new AdEventParcel(name, timeMillis, layeredId, extras, origin, source, target, payload);
             }
             case 27: {
-                int readInt = 0;
-                while (in.dataPosition() < pos) {
-                    int f = in.readInt();
-                    switch ((char) (f & 65535)) {
-                        case 2: readInt = ParcelReader.readInt(in, f); break;
-                        default: ParcelReader.skipField(in, f);
+                int value = 0;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
+                        case 2: value = ParcelReader.readInt(in, header); break;
+                        default: ParcelReader.skipField(in, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(in, pos);
-                return new IntWrapperParcel(readInt);
+                ParcelReader.ensureAtEnd(in, end);
+                return new IntWrapperParcel(value);
             }
             case 28: {
-                String readString = null;
-                String readString2 = null;
-                String readString3 = null;
-                String readString4 = null;
-                String readString5 = null;
-                String readString6 = null;
-                String readString7 = null;
+                String url = null;
+                String mimeType = null;
+                String packageName = null;
+                String className = null;
+                String action = null;
+                String data = null;
+                String extra = null;
                 Intent intent = null;
-                android.os.IBinder binder = null;
-                boolean readBoolean = false;
-                while (in.dataPosition() < pos) {
-                    int f = in.readInt();
-                    switch ((char) (f & 65535)) {
-                        case 2: readString = ParcelReader.readString(in, f); break;
-                        case 3: readString2 = ParcelReader.readString(in, f); break;
-                        case 4: readString3 = ParcelReader.readString(in, f); break;
-                        case 5: readString4 = ParcelReader.readString(in, f); break;
-                        case 6: readString5 = ParcelReader.readString(in, f); break;
-                        case 7: readString6 = ParcelReader.readString(in, f); break;
-                        case 8: readString7 = ParcelReader.readString(in, f); break;
+                IBinder binder = null;
+                boolean enabled = false;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
+                        case 2: url = ParcelReader.readString(in, header); break;
+                        case 3: mimeType = ParcelReader.readString(in, header); break;
+                        case 4: packageName = ParcelReader.readString(in, header); break;
+                        case 5: className = ParcelReader.readString(in, header); break;
+                        case 6: action = ParcelReader.readString(in, header); break;
+                        case 7: data = ParcelReader.readString(in, header); break;
+                        case 8: extra = ParcelReader.readString(in, header); break;
                         // The Intent is read through Intent.CREATOR.
-                        case 9: intent = (Intent) ParcelReader.readParcelable(in, f, Intent.CREATOR); break;
-                        case 10: binder = ParcelReader.readBinder(in, f); break;
-                        case 11: readBoolean = ParcelReader.readBoolean(in, f); break;
-                        default: ParcelReader.skipField(in, f);
+                        case 9: intent = ParcelReader.readParcelable(in, header, Intent.CREATOR); break;
+                        case 10: binder = ParcelReader.readBinder(in, header); break;
+                        case 11: enabled = ParcelReader.readBoolean(in, header); break;
+                        default: ParcelReader.skipField(in, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(in, pos);
-                return new AdSlotParcel(readString, readString2, readString3, readString4, readString5, readString6, readString7, intent, binder, readBoolean);
+                ParcelReader.ensureAtEnd(in, end);
+                return new AdSlotParcel(url, mimeType, packageName, className, action, data, extra, intent, binder, enabled);
             }
             // Reached for index 29 and for any index outside 0 to 28.
             default: {
-                AdSlotParcel adSlotParcel = null;
-                android.os.IBinder binder = null;
-                android.os.IBinder binder2 = null;
-                android.os.IBinder binder3 = null;
-                android.os.IBinder binder4 = null;
-                String readString = null;
-                boolean readBoolean = false;
-                String readString2 = null;
-                android.os.IBinder binder5 = null;
-                int readInt = 0;
-                int readInt2 = 0;
-                String readString3 = null;
-                yr yrVar = null;
-                String readString4 = null;
-                AdResponseInfo adResponseInfo = null;
-                android.os.IBinder binder6 = null;
-                String readString5 = null;
-                android.os.IBinder binder7 = null;
-                android.os.IBinder binder8 = null;
-                android.os.IBinder binder9 = null;
-                android.os.IBinder binder10 = null;
-                String readString6 = null;
-                String readString7 = null;
-                android.os.IBinder binder11 = null;
-                android.os.IBinder binder12 = null;
-                while (in.dataPosition() < pos) {
-                    int f = in.readInt();
-                    switch ((char) (f & 65535)) {
+                AdSlotParcel slot = null;
+                IBinder firstBinder = null;
+                IBinder secondBinder = null;
+                IBinder thirdBinder = null;
+                IBinder fourthBinder = null;
+                String firstText = null;
+                boolean flag = false;
+                String secondText = null;
+                IBinder fifthBinder = null;
+                int orientation = 0;
+                int type = 0;
+                String thirdText = null;
+                yr details = null;
+                String fourthText = null;
+                AdResponseInfo responseInfo = null;
+                IBinder sixthBinder = null;
+                String fifthText = null;
+                IBinder seventhBinder = null;
+                IBinder eighthBinder = null;
+                IBinder ninthBinder = null;
+                IBinder tenthBinder = null;
+                String sixthText = null;
+                String seventhText = null;
+                IBinder eleventhBinder = null;
+                IBinder twelfthBinder = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
                         // Field 2 nests an AdSlotParcel, which is read with its own CREATOR.
-                        case 2: adSlotParcel = (AdSlotParcel) ParcelReader.readParcelable(in, f, AdSlotParcel.CREATOR); break;
-                        case 3: binder = ParcelReader.readBinder(in, f); break;
-                        case 4: binder2 = ParcelReader.readBinder(in, f); break;
-                        case 5: binder3 = ParcelReader.readBinder(in, f); break;
-                        case 6: binder4 = ParcelReader.readBinder(in, f); break;
-                        case 7: readString = ParcelReader.readString(in, f); break;
-                        case 8: readBoolean = ParcelReader.readBoolean(in, f); break;
-                        case 9: readString2 = ParcelReader.readString(in, f); break;
-                        case 10: binder5 = ParcelReader.readBinder(in, f); break;
-                        case 11: readInt = ParcelReader.readInt(in, f); break;
-                        case 12: readInt2 = ParcelReader.readInt(in, f); break;
-                        case 13: readString3 = ParcelReader.readString(in, f); break;
+                        case 2: slot = ParcelReader.readParcelable(in, header, AdSlotParcel.CREATOR); break;
+                        case 3: firstBinder = ParcelReader.readBinder(in, header); break;
+                        case 4: secondBinder = ParcelReader.readBinder(in, header); break;
+                        case 5: thirdBinder = ParcelReader.readBinder(in, header); break;
+                        case 6: fourthBinder = ParcelReader.readBinder(in, header); break;
+                        case 7: firstText = ParcelReader.readString(in, header); break;
+                        case 8: flag = ParcelReader.readBoolean(in, header); break;
+                        case 9: secondText = ParcelReader.readString(in, header); break;
+                        case 10: fifthBinder = ParcelReader.readBinder(in, header); break;
+                        case 11: orientation = ParcelReader.readInt(in, header); break;
+                        case 12: type = ParcelReader.readInt(in, header); break;
+                        case 13: thirdText = ParcelReader.readString(in, header); break;
                         // Id 15 is absent from this list, so a field 15 goes to the default branch
                         // and never reaches the constructor.
-                        case 14: yrVar = (yr) ParcelReader.readParcelable(in, f, yr.CREATOR); break;
-                        case 16: readString4 = ParcelReader.readString(in, f); break;
-                        case 17: adResponseInfo = (AdResponseInfo) ParcelReader.readParcelable(in, f, AdResponseInfo.CREATOR); break;
-                        case 18: binder6 = ParcelReader.readBinder(in, f); break;
-                        case 19: readString5 = ParcelReader.readString(in, f); break;
-                        case 20: binder7 = ParcelReader.readBinder(in, f); break;
-                        case 21: binder8 = ParcelReader.readBinder(in, f); break;
-                        case 22: binder9 = ParcelReader.readBinder(in, f); break;
-                        case 23: binder10 = ParcelReader.readBinder(in, f); break;
-                        case 24: readString6 = ParcelReader.readString(in, f); break;
-                        case 25: readString7 = ParcelReader.readString(in, f); break;
-                        case 26: binder11 = ParcelReader.readBinder(in, f); break;
-                        case 27: binder12 = ParcelReader.readBinder(in, f); break;
-                        default: ParcelReader.skipField(in, f);
+                        case 14: details = ParcelReader.readParcelable(in, header, yr.CREATOR); break;
+                        case 16: fourthText = ParcelReader.readString(in, header); break;
+                        case 17: responseInfo = ParcelReader.readParcelable(in, header, AdResponseInfo.CREATOR); break;
+                        case 18: sixthBinder = ParcelReader.readBinder(in, header); break;
+                        case 19: fifthText = ParcelReader.readString(in, header); break;
+                        case 20: seventhBinder = ParcelReader.readBinder(in, header); break;
+                        case 21: eighthBinder = ParcelReader.readBinder(in, header); break;
+                        case 22: ninthBinder = ParcelReader.readBinder(in, header); break;
+                        case 23: tenthBinder = ParcelReader.readBinder(in, header); break;
+                        case 24: sixthText = ParcelReader.readString(in, header); break;
+                        case 25: seventhText = ParcelReader.readString(in, header); break;
+                        case 26: eleventhBinder = ParcelReader.readBinder(in, header); break;
+                        case 27: twelfthBinder = ParcelReader.readBinder(in, header); break;
+                        default: ParcelReader.skipField(in, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(in, pos);
+                ParcelReader.ensureAtEnd(in, end);
                 // Argument order follows the ids from 2 to 27, with id 15 left out.
-                return new AdOverlayInfoParcel(adSlotParcel, binder, binder2, binder3, binder4, readString, readBoolean, readString2, binder5, readInt, readInt2, readString3, yrVar, readString4, adResponseInfo, binder6, readString5, binder7, binder8, binder9, binder10, readString6, readString7, binder11, binder12);
+                return new AdOverlayInfoParcel(slot, firstBinder, secondBinder, thirdBinder, fourthBinder, firstText, flag, secondText, fifthBinder, orientation, type, thirdText, details, fourthText, responseInfo, sixthBinder, fifthText, seventhBinder, eighthBinder, ninthBinder, tenthBinder, sixthText, seventhText, eleventhBinder, twelfthBinder);
             }
         }
     }
