@@ -179,8 +179,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                thirdFlag = ParcelReader.readBoolean(parcel, header);
                break;
             case 6:
-               // The 4 passed here matches the byte width of the float read on the next line.
-               ParcelReader.checkSize(parcel, header, 4);
+               ParcelReader.checkSize(parcel, header, Float.BYTES);
                ratio = parcel.readFloat();
                break;
             case 7:
@@ -285,7 +284,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                displayName = ParcelReader.readString(parcel, header);
                break;
             case 6:
-               photoUrl = (Uri)ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+               photoUrl = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                break;
             case 7:
                serverAuthCode = ParcelReader.readString(parcel, header);
@@ -297,7 +296,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                obfuscatedId = ParcelReader.readString(parcel, header);
                break;
             case 10: {
-               Parcelable.Creator<Scope> creator = Scope.CREATOR;
                // The size from ParcelReader.readSize is captured with the start position before the
                // list is read, so the position can be reset afterwards.
                int size = ParcelReader.readSize(parcel, header);
@@ -308,7 +306,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                   scopes = null;
                   break;
                }
-               scopes = parcel.createTypedArrayList(creator);
+               scopes = parcel.createTypedArrayList(Scope.CREATOR);
                // The position is moved to the field start plus its declared size. This keeps the
                // loop aligned with the next header even if the list reader consumed a different
                // number of bytes.
@@ -376,10 +374,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                            versionCode = ParcelReader.readInt(parcel, header);
                         }
                      } else {
-                        connectionResult = (ConnectionResult)ParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = ParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
                      }
                   } else {
-                     pendingIntent = (PendingIntent)ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                     pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                   }
                } else {
                   statusMessage = ParcelReader.readString(parcel, header);
@@ -405,14 +403,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                if (field != 2) {
                   ParcelReader.skipField(parcel, header);
                } else {
-                  Parcelable.Creator<TransferDetails> creator = TransferDetails.CREATOR;
                   int size = ParcelReader.readSize(parcel, header);
                   int position = parcel.dataPosition();
                   // As with the scope list, an empty field yields null items, not an empty list.
                   if (size == 0) {
                      items = null;
                   } else {
-                     items = parcel.createTypedArrayList(creator);
+                     items = parcel.createTypedArrayList(TransferDetails.CREATOR);
                      // The skip to the field end keeps later headers aligned. Reordering it before
                      // createTypedArrayList would break the read.
                      parcel.setDataPosition(position + size);
@@ -495,13 +492,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                      if (field != 4) {
                         ParcelReader.skipField(parcel, header);
                      } else {
-                        signInAccount = (GoogleSignInAccount)ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                        signInAccount = ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                      }
                   } else {
                      sessionId = ParcelReader.readInt(parcel, header);
                   }
                } else {
-                  account = (Account)ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                  account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                }
             } else {
                version = ParcelReader.readInt(parcel, header);
@@ -535,7 +532,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         firstFlag = ParcelReader.readBoolean(parcel, header);
                      }
                   } else {
-                     connectionResult = (ConnectionResult)ParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
+                     connectionResult = ParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
                   }
                } else {
                   // The binder field is read through ParcelReader.readBinder. It can stay null when
@@ -603,15 +600,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                      if (field != 4) {
                         ParcelReader.skipField(parcel, header);
                      } else {
-                        spanConfig = (SpanConfig)ParcelReader.readParcelable(parcel, header, SpanConfig.CREATOR);
+                        spanConfig = ParcelReader.readParcelable(parcel, header, SpanConfig.CREATOR);
                      }
                   } else {
                      count = ParcelReader.readInt(parcel, header);
                   }
                } else {
-                  // Feature entries come back as an array via ParcelReader.readTypedArray and are
-                  // cast to Feature[]. Absent means null.
-                  features = (Feature[])ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
+                  // Feature entries come back as an array via ParcelReader.readTypedArray. Absent
+                  // means null.
+                  features = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
                }
             } else {
                // Field 1 holds the extras bundle. It stays null if not sent.
@@ -635,7 +632,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
             case 1:
-               configFlags = (ConfigFlags)ParcelReader.readParcelable(parcel, header, ConfigFlags.CREATOR);
+               configFlags = ParcelReader.readParcelable(parcel, header, ConfigFlags.CREATOR);
                break;
             case 2:
                firstFlag = ParcelReader.readBoolean(parcel, header);
@@ -718,19 +715,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                binder = ParcelReader.readBinder(parcel, header);
                break;
             case 6:
-               scopes = (Scope[])ParcelReader.readTypedArray(parcel, header, Scope.CREATOR);
+               scopes = ParcelReader.readTypedArray(parcel, header, Scope.CREATOR);
                break;
             case 7:
                extras = ParcelReader.readBundle(parcel, header);
                break;
             case 8:
-               account = (Account)ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+               account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                break;
             case 10:
-               defaultFeatures = (Feature[])ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
+               defaultFeatures = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
                break;
             case 11:
-               apiFeatures = (Feature[])ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
+               apiFeatures = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
                break;
             case 12:
                primaryFlag = ParcelReader.readBoolean(parcel, header);
@@ -773,7 +770,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         message = ParcelReader.readString(parcel, header);
                      }
                   } else {
-                     resolution = (PendingIntent)ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                     resolution = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                   }
                } else {
                   statusCode = ParcelReader.readInt(parcel, header);
@@ -877,7 +874,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                   if (field != 3) {
                      ParcelReader.skipField(parcel, header);
                   } else {
-                     intent = (Intent)ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
+                     intent = ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
                   }
                } else {
                   code = ParcelReader.readInt(parcel, header);
@@ -926,7 +923,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                if (field != 2) {
                   ParcelReader.skipField(parcel, header);
                } else {
-                  request = (AccountRequest)ParcelReader.readParcelable(parcel, header, AccountRequest.CREATOR);
+                  request = ParcelReader.readParcelable(parcel, header, AccountRequest.CREATOR);
                }
             } else {
                version = ParcelReader.readInt(parcel, header);
@@ -950,10 +947,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                   if (field != 3) {
                      ParcelReader.skipField(parcel, header);
                   } else {
-                     response = (ServiceRequest)ParcelReader.readParcelable(parcel, header, ServiceRequest.CREATOR);
+                     response = ParcelReader.readParcelable(parcel, header, ServiceRequest.CREATOR);
                   }
                } else {
-                  connectionResult = (ConnectionResult)ParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
+                  connectionResult = ParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
                }
             } else {
                version = ParcelReader.readInt(parcel, header);
@@ -966,10 +963,10 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 22: {
          // These four reads are positional with no field ids. Their order must match the writer
          // exactly: start, end, current, then validator.
-         o_2 start = (o_2)parcel.readParcelable(o_2.class.getClassLoader());
-         o_2 end = (o_2)parcel.readParcelable(o_2.class.getClassLoader());
-         o_2 current = (o_2)parcel.readParcelable(o_2.class.getClassLoader());
-         b_2 validator = (b_2)parcel.readParcelable(b_2.class.getClassLoader());
+         o_2 start = parcel.readParcelable(o_2.class.getClassLoader());
+         o_2 end = parcel.readParcelable(o_2.class.getClassLoader());
+         o_2 current = parcel.readParcelable(o_2.class.getClassLoader());
+         b_2 validator = parcel.readParcelable(b_2.class.getClassLoader());
          // The constructor takes validator before current, the reverse of the read order.
          return new c_2(start, end, validator, current);
       }
